@@ -1,0 +1,27 @@
+/*
+ * Example: runs DateTimeUtils for one user of the stand-in settings. After the build:
+ * java -cp target/classes example/DateTimeUtilsExample.java USER_ID YEAR MONTH DAY
+ */
+import java.util.Date;
+import java.util.TimeZone;
+
+import kd.bos.context.RequestContext;
+import kd.hr.hrti.common.util.DateTimeUtils;
+
+/**
+ * Does the host's part, making the user's request context current, then prints what
+ * DateTimeUtils gives that user.
+ */
+public class DateTimeUtilsExample {
+
+    public static void main(String[] args) {
+        RequestContext.set(Long.parseLong(args[0]));
+        System.out.println("date format:       " + DateTimeUtils.getUserDateFormat().toPattern());
+        System.out.println("date-time format:  " + DateTimeUtils.getUserDateTimeFormat().toPattern());
+        System.out.println("user's zone (UTC): " + DateTimeUtils.getUserTimeZone().toInstant());
+        System.out.println("UTC zone (UTC):    " + DateTimeUtils.geTimeZoneByUser(TimeZone.getTimeZone("UTC")).toInstant());
+        Date day = DateTimeUtils.userDefinedDate(Integer.parseInt(args[1]), Integer.parseInt(args[2]),
+                Integer.parseInt(args[3]));
+        System.out.println("defined date:      " + DateTimeUtils.getUserDateFormat().format(day));
+    }
+}
