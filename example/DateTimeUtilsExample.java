@@ -2,6 +2,7 @@
  * Example: runs DateTimeUtils for one user of the stand-in settings. After the build:
  * java -cp target/classes example/DateTimeUtilsExample.java USER_ID YEAR MONTH DAY
  */
+import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 
@@ -18,8 +19,9 @@ public class DateTimeUtilsExample {
         RequestContext.set(Long.parseLong(args[0]));
         System.out.println("date format:       " + DateTimeUtils.getUserDateFormat().toPattern());
         System.out.println("date-time format:  " + DateTimeUtils.getUserDateTimeFormat().toPattern());
-        System.out.println("user's zone (UTC): " + DateTimeUtils.getUserTimeZone().toInstant());
-        System.out.println("UTC zone (UTC):    " + DateTimeUtils.geTimeZoneByUser(TimeZone.getTimeZone("UTC")).toInstant());
+        SimpleDateFormat dateTime = DateTimeUtils.getUserDateTimeFormat();
+        System.out.println("user's zone time:  " + dateTime.format(DateTimeUtils.getUserTimeZone()));
+        System.out.println("UTC time:          " + dateTime.format(DateTimeUtils.geTimeZoneByUser(TimeZone.getTimeZone("UTC"))));
         Date day = DateTimeUtils.userDefinedDate(Integer.parseInt(args[1]), Integer.parseInt(args[2]),
                 Integer.parseInt(args[3]));
         System.out.println("defined date:      " + DateTimeUtils.getUserDateFormat().format(day));

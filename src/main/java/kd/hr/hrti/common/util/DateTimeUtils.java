@@ -2,7 +2,8 @@
  * Builds Date values from the current user's settings. Both formatter getters ask IInteService for
  * the patterns of the user in RequestContext, so a request context must exist. Each call returns a
  * new SimpleDateFormat, so changing its time zone affects no other caller. getUserTimeZone feeds
- * the user's zone into geTimeZoneByUser, which formats the current moment and parses it back.
+ * the user's zone into geTimeZoneByUser, which formats the current moment in that zone and parses
+ * it back in the server's zone.
  */
 package kd.hr.hrti.common.util;
 
@@ -43,10 +44,11 @@ public class DateTimeUtils {
     public static Date geTimeZoneByUser(TimeZone timeZone) {
         SimpleDateFormat format = getUserDateTimeFormat();
         Date date = new Date();
-        // The zone set here applies to both format and parse, so the round trip keeps the same
-        // instant. It only drops detail the pattern does not show.
+        // Formats the wall-clock time in the given zone, then parses it in the server's zone, so
+        // the result shows that zone's time. It also drops detail the pattern does not show.
         format.setTimeZone(timeZone);
         String strDate = format.format(date);
+        format.setTimeZone(TimeZone.getDefault());
         try {
             // For example, with a pattern ending in minutes, 10:15:42.500 comes back as
             // 10:15:00.000.

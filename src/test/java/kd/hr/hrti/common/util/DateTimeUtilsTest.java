@@ -10,9 +10,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.time.DateTimeException;
 import java.time.LocalDate;
+import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
 import java.util.Date;
 import java.util.TimeZone;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,26 +43,29 @@ class DateTimeUtilsTest {
     }
 
     @Test
-    void timeZoneByUserKeepsTheInstantCutToTheSecondInZonesFarApart() {
+    void timeZoneByUserShowsThatZonesTimeCutToTheSecondInZonesFarApart() {
         RequestContext.set(SECONDS_USER);
         for (String zone : new String[] {"UTC", "Pacific/Kiritimati", "Pacific/Pago_Pago"}) {
-            long before = System.currentTimeMillis();
-            Date date = DateTimeUtils.geTimeZoneByUser(TimeZone.getTimeZone(zone));
-            long after = System.currentTimeMillis();
-            assertTrue(date.getTime() <= after && date.getTime() > before - 1000, zone);
-            assertEquals(0, date.getTime() % 1000, zone);
+            assertShowsZoneTime(ZoneId.of(zone), ChronoUnit.SECONDS,
+                    () -> DateTimeUtils.geTimeZoneByUser(TimeZone.getTimeZone(zone)));
         }
     }
 
     @Test
-    void userTimeZoneCutsTheTimeInTheUsersOwnZone() {
+    void userTimeZoneShowsTheTimeInTheUsersOwnZone() {
         RequestContext.set(HOURS_USER);
-        long before = System.currentTimeMillis();
-        Date date = DateTimeUtils.getUserTimeZone();
-        long after = System.currentTimeMillis();
-        assertTrue(date.getTime() <= after && date.getTime() > before - 3_600_000);
-        // Kolkata's hour starts at half past the hour in UTC.
-        assertEquals(30 * 60_000, date.getTime() % 3_600_000);
+        // Kolkata's hour starts at half past the hour in UTC, so its cut differs from the server's.
+        assertShowsZoneTime(ZoneId.of("Asia/Kolkata"), ChronoUnit.HOURS, DateTimeUtils::getUserTimeZone);
+    }
+
+    /** Read in the server's zone, the result is the zone's wall-clock time of the call, cut to the unit. */
+    private static void assertShowsZoneTime(ZoneId zone, ChronoUnit unit, Supplier<Date> call) {
+        LocalDateTime before = LocalDateTime.now(zone).truncatedTo(unit);
+        Date date = call.get();
+        LocalDateTime after = LocalDateTime.now(zone).truncatedTo(unit);
+        LocalDateTime shown = LocalDateTime.ofInstant(date.toInstant(), ZoneId.systemDefault());
+        assertTrue(!shown.isBefore(before) && !shown.isAfter(after), zone + ": " + shown);
+        assertEquals(shown.truncatedTo(unit), shown, zone.toString());
     }
 
     @Test
