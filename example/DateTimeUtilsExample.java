@@ -17,13 +17,14 @@ public class DateTimeUtilsExample {
 
     public static void main(String[] args) {
         RequestContext.set(Long.parseLong(args[0]));
-        System.out.println("date format:       " + DateTimeUtils.getUserDateFormat().toPattern());
+        SimpleDateFormat date = DateTimeUtils.getUserDateFormat();
+        System.out.println("date format:       " + date.toPattern());
         SimpleDateFormat dateTime = DateTimeUtils.getUserDateTimeFormat();
         System.out.println("date-time format:  " + dateTime.toPattern());
         System.out.println("user's zone time:  " + dateTime.format(DateTimeUtils.getUserTimeZone()));
         System.out.println("UTC time:          " + dateTime.format(DateTimeUtils.geTimeZoneByUser(TimeZone.getTimeZone("UTC"))));
         Date day = DateTimeUtils.userDefinedDate(Integer.parseInt(args[1]), Integer.parseInt(args[2]),
                 Integer.parseInt(args[3]));
-        System.out.println("defined date:      " + DateTimeUtils.getUserDateFormat().format(day));
+        System.out.println("defined date:      " + date.format(day));
     }
 }
